@@ -55,10 +55,11 @@ public class XmlBinder {
 			XmlNodeName nodeName = field.getAnnotation(XmlNodeName.class);
 			ClassXmlNodeName typeName = itemType.getAnnotation(ClassXmlNodeName.class);
 			String name = nodeName != null ? nodeName.value() : typeName != null ? typeName.value() : field.getName();
+			boolean isValue = itemType == String.class || MethodType.methodType(itemType).unwrap().returnType().isPrimitive();
 			List<Object> items = new ArrayList<>();
 			for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
 				if (child instanceof Element && child.getNodeName().equals(name)) {
-					items.add(convert(itemType, (Element) child));
+					items.add(isValue ? value(itemType, child.getTextContent().trim()) : fill(itemType, (Element) child));
 					if (!isList) {
 						break;
 					}
@@ -72,15 +73,8 @@ public class XmlBinder {
 	}
 
 	/**
-	 * Value types take the trimmed text; other types bind recursively.
+	 * Converts text to a String, a primitive or its box; a char takes the first character.
 	 */
-	private static Object convert(Class<?> type, Element element) throws Exception {
-		if (type != String.class && !MethodType.methodType(type).unwrap().returnType().isPrimitive()) {
-			return fill(type, element);
-		}
-		return value(type, element.getTextContent().trim());
-	}
-
 	private static Object value(Class<?> type, String text) throws Exception {
 		Class<?> boxed = MethodType.methodType(type).wrap().returnType();
 		if (boxed == String.class) {
